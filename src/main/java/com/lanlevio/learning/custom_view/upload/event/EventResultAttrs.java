@@ -1,0 +1,4 @@
+package com.lanlevio.learning.custom_view.upload.event;
+
+public class EventResultAttrs {
+}
