@@ -18,8 +18,7 @@ class DataBinderMapper {
    * Binds a view already inflated from layoutId to its binding class. Any id not listed below
    * falls through to null, so callers must handle a null result.
    */
-  public android.databinding.ViewDataBinding getDataBinder(
-      android.databinding.DataBindingComponent bindingComponent, android.view.View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // Case labels must be constant expressions, so this depends on the R.layout fields being final
     // constants.
