@@ -292,8 +292,7 @@ class DataBinderMapper {
    */
   String convertBrIdToString(int localId) {
     if (localId >= 0 && localId < InnerBrLookup.sKeys.length) {
-          String tmpKey = InnerBrLookup.sKeys[localId];
-          return tmpKey;
+          return InnerBrLookup.sKeys[localId];
     }
     return null;
   }
